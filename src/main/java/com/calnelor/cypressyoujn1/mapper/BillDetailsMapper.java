@@ -10,7 +10,7 @@ import java.util.Map;
 import org.apache.ibatis.annotations.SelectProvider;
 
 /**
- * ultraman entity 对应's {@link BillDetails} mapper 接口
+ * ultraman entity 对应的 {@link BillDetails} mapper 接口
  */
 public interface BillDetailsMapper extends BaseMapper<BillDetails> {
 

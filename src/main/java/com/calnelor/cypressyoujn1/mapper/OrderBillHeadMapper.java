@@ -10,7 +10,7 @@ import java.util.Map;
 import org.apache.ibatis.annotations.SelectProvider;
 
 /**
- * ultraman entity 对应's {@link OrderBillHead} mapper 接口
+ * ultraman entity 对应的 {@link OrderBillHead} mapper 接口
  */
 public interface OrderBillHeadMapper extends BaseMapper<OrderBillHead> {
 

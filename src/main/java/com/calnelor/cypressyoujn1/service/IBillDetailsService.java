@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * ultraman entity 对应's {@link BillDetails} dom接口
+ * ultraman entity 对应的 {@link BillDetails} dom接口
  */
 
 public interface IBillDetailsService extends IService<BillDetails> {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * ultraman entity 对应's {@link OrderBillHead} dom接口
+ * ultraman entity 对应的 {@link OrderBillHead} dom接口
  */
 
 public interface IOrderBillHeadService extends IService<OrderBillHead> {
